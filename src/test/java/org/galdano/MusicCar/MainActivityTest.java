@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.sollaza.adsdk.ASCAdManager;
 import com.sollaza.adsdk.IAdNative;
+import com.sollaza.adsdk.control.AdControl;
 import java.util.concurrent.TimeUnit;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -61,5 +62,12 @@ public class MainActivityTest {
         IAdNative ad = start();
         assertTrue(ad.isSupportMethod("showNativeAdInters"));
         assertFalse(ad.isSupportMethod("loadNativeAdInters"));
+    }
+
+    @Test
+    public void bannerLoadCountsOneRequest() {
+        int index = AdControl.getInstance().getNativeBannerIndex();
+        start().loadNativeAdBanner();
+        assertEquals(index + 2, AdControl.getInstance().getNativeBannerIndex());
     }
 }
